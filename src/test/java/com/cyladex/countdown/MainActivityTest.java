@@ -17,8 +17,6 @@ public class MainActivityTest {
     public void showsTheThreeDouaaInOrder() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView recyclerView = (RecyclerView) activity.findViewById(R.id.recyclerView);
-        recyclerView.measure(0, 0);
-        recyclerView.layout(0, 0, 1080, 1920);
         int[] douaa = {R.string.AdhaDouaa1, R.string.AdhaDouaa2, R.string.AdhaDouaa3};
         assertEquals(3, recyclerView.getChildCount());
         for (int i = 0; i < douaa.length; i++) {
