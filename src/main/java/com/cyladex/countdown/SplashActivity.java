@@ -1,9 +1,11 @@
 package com.cyladex.countdown;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
@@ -18,10 +20,10 @@ public class SplashActivity extends AppCompatActivity {
         super.onCreate(bundle);
         EdgeToEdge.enable(this);
         setContentView(R.layout.activity_splash);
-        // Locks the screen to portrait (1 is SCREEN_ORIENTATION_PORTRAIT).
-        setRequestedOrientation(1);
-        // 128 is FLAG_KEEP_SCREEN_ON, so the display stays lit while the splash waits.
-        getWindow().addFlags(128);
+        // Locks the screen to portrait.
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        // The display stays lit while the splash waits.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // Edge-to-edge drawing puts content under the system bars; this listener pads R.id.main
         // back out.
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new OnApplyWindowInsetsListener() {
