@@ -20,7 +20,7 @@ public class MainActivity extends AppCompatActivity {
         arrayList.add(new Adha(getString(R.string.AdhaDouaa1), ""));
         arrayList.add(new Adha(getString(R.string.AdhaDouaa2), ""));
         arrayList.add(new Adha(getString(R.string.AdhaDouaa3), ""));
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new AdhaAdapter(arrayList));
     }

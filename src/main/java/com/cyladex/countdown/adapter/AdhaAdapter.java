@@ -25,7 +25,7 @@ public class AdhaAdapter extends RecyclerView.Adapter<AdhaAdapter.AdhaViewHolder
         public AdhaViewHolder(View view) {
             super(view);
             // The adha layout must contain R.id.douaa, or binding fails.
-            this.mDouaa = (TextView) view.findViewById(R.id.douaa);
+            this.mDouaa = view.findViewById(R.id.douaa);
         }
     }
 
@@ -41,8 +41,7 @@ public class AdhaAdapter extends RecyclerView.Adapter<AdhaAdapter.AdhaViewHolder
 
     @Override
     public void onBindViewHolder(AdhaViewHolder adhaViewHolder, int i) {
-        Adha adha = this.mAdhaArrayList.get(i);
-        adhaViewHolder.mDouaa.setText(adha.getDouaa());
+        adhaViewHolder.mDouaa.setText(this.mAdhaArrayList.get(i).getDouaa());
     }
 
     @Override
