@@ -28,7 +28,7 @@ public class SplashActivity extends AppCompatActivity {
         // back out.
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new OnApplyWindowInsetsListener() {
             @Override
-            public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
+            public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
                 return SplashActivity.applySystemBarInsets(view, windowInsetsCompat);
             }
         });

@@ -34,14 +34,14 @@ public class AdhaAdapter extends RecyclerView.Adapter<AdhaAdapter.AdhaViewHolder
     }
 
     @Override
-    public AdhaViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public AdhaViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // attachToRoot is false because RecyclerView attaches the item view itself.
         return new AdhaViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adha, viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(AdhaViewHolder adhaViewHolder, int i) {
-        adhaViewHolder.mDouaa.setText(this.mAdhaArrayList.get(i).getDouaa());
+    public void onBindViewHolder(AdhaViewHolder adhaViewHolder, int position) {
+        adhaViewHolder.mDouaa.setText(this.mAdhaArrayList.get(position).getDouaa());
     }
 
     @Override
