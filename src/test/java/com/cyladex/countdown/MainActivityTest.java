@@ -16,11 +16,11 @@ public class MainActivityTest {
     @Test
     public void showsTheThreeDouaaInOrder() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RecyclerView recyclerView = (RecyclerView) activity.findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = activity.findViewById(R.id.recyclerView);
         int[] douaa = {R.string.AdhaDouaa1, R.string.AdhaDouaa2, R.string.AdhaDouaa3};
         assertEquals(3, recyclerView.getChildCount());
         for (int i = 0; i < douaa.length; i++) {
-            TextView textView = (TextView) recyclerView.getChildAt(i).findViewById(R.id.douaa);
+            TextView textView = recyclerView.getChildAt(i).findViewById(R.id.douaa);
             assertEquals(activity.getString(douaa[i]), textView.getText().toString());
         }
     }
